@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+public interface Player
+{
+    String getName();
+    boolean hasPermission(String name);
+    void sendMessage(String message);
+}
